@@ -1,0 +1,83 @@
+package com.caldania.zhidaying;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.mob.moblink.ActionListener;
+import com.mob.moblink.MobLink;
+import com.mob.moblink.Scene;
+import com.mob.moblink.SceneRestorable;
+
+import java.util.HashMap;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity implements SceneRestorable {
+
+    /**
+     * Ends with a slash, so page paths are appended directly.
+     */
+    private static final String baseUrl = "https://app.sample.example/ljb-apply/";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Runs first: Cordova loads its configuration here, before any loadUrl call.
+        super.onCreate(savedInstanceState);
+
+        // 设置在后台运行
+        Bundle extras = getIntent().getExtras();
+        // The extra is optional; missing extras or false keep the activity in front.
+        if (extras != null && extras.getBoolean("cdvStartInBackground", false)) {
+            moveTaskToBack(true);
+        }
+
+        // Mode 0 is MODE_PRIVATE, so only this app can read these preferences.
+        SharedPreferences pref = getApplication().getSharedPreferences(
+                "MyPrefs", 0);
+
+        // The empty default means a missing key is handled like a stored empty token.
+        String access_token = pref.getString("ACCESS_TOKEN", "");
+
+
+        if (access_token.equals("")) {
+            launchUrl = baseUrl + "src/business/login/login.html";
+            super.loadUrl(launchUrl);
+
+        } else {
+
+            launchUrl = baseUrl + "src/business/home/home.html";// 首页
+            super.loadUrl(launchUrl);
+        }
+
+        launchUrl = baseUrl + "src/business/home/home.html";// 首页
+        super.loadUrl(launchUrl);
+    }
+
+    @Override
+    public void onReturnSceneData(Scene scene) {
+        HashMap<String, Object> s = new HashMap<>();
+        s.put("key1", "value1");
+        s.put("key2", "value2");
+        s.put("key3", "value3");
+
+        Scene sName = new Scene();
+        sName.path = "/moblinkDemo/demo/a";
+        sName.source = null;
+        sName.params = s;
+
+        MobLink.getMobID(sName, new ActionListener() {
+            public void onResult(String s) {
+            }
+
+            @Override
+            public void onResult(Object o) {
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+
+            }
+        });
+
+    }
+}
