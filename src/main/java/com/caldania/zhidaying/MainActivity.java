@@ -48,9 +48,6 @@ public class MainActivity extends CordovaActivity implements SceneRestorable {
             launchUrl = baseUrl + "src/business/home/home.html";// 首页
             super.loadUrl(launchUrl);
         }
-
-        launchUrl = baseUrl + "src/business/home/home.html";// 首页
-        super.loadUrl(launchUrl);
     }
 
     @Override
