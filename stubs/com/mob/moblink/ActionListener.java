@@ -3,8 +3,8 @@
  */
 package com.mob.moblink;
 
-public interface ActionListener {
-    void onResult(Object result);
+public interface ActionListener<T> {
+    void onResult(T result);
 
     void onError(Throwable throwable);
 }

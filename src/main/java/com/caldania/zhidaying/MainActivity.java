@@ -62,12 +62,9 @@ public class MainActivity extends CordovaActivity implements SceneRestorable {
         sName.source = null;
         sName.params = s;
 
-        MobLink.getMobID(sName, new ActionListener() {
-            public void onResult(String s) {
-            }
-
+        MobLink.getMobID(sName, new ActionListener<String>() {
             @Override
-            public void onResult(Object o) {
+            public void onResult(String s) {
             }
 
             @Override
