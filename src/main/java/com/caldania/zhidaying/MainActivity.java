@@ -31,9 +31,9 @@ public class MainActivity extends CordovaActivity implements SceneRestorable {
             moveTaskToBack(true);
         }
 
-        // Mode 0 is MODE_PRIVATE, so only this app can read these preferences.
+        // Only this app can read these preferences.
         SharedPreferences pref = getApplication().getSharedPreferences(
-                "MyPrefs", 0);
+                "MyPrefs", MODE_PRIVATE);
 
         // The empty default means a missing key is handled like a stored empty token.
         String access_token = pref.getString("ACCESS_TOKEN", "");
