@@ -52,19 +52,19 @@ public class MainActivity extends CordovaActivity implements SceneRestorable {
 
     @Override
     public void onReturnSceneData(Scene scene) {
-        HashMap<String, Object> s = new HashMap<>();
-        s.put("key1", "value1");
-        s.put("key2", "value2");
-        s.put("key3", "value3");
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("key1", "value1");
+        params.put("key2", "value2");
+        params.put("key3", "value3");
 
-        Scene sName = new Scene();
-        sName.path = "/moblinkDemo/demo/a";
-        sName.source = null;
-        sName.params = s;
+        Scene demoScene = new Scene();
+        demoScene.path = "/moblinkDemo/demo/a";
+        demoScene.source = null;
+        demoScene.params = params;
 
-        MobLink.getMobID(sName, new ActionListener<String>() {
+        MobLink.getMobID(demoScene, new ActionListener<String>() {
             @Override
-            public void onResult(String s) {
+            public void onResult(String mobID) {
             }
 
             @Override
