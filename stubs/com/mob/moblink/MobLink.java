@@ -15,7 +15,7 @@ public class MobLink {
     private static final String TAG = "MobLink";
 
     public static void getMobID(Scene scene, ActionListener<String> listener) {
-        String key = scene.path + (scene.params == null ? "" : new TreeMap<>(scene.params).toString());
+        String key = scene.path + new TreeMap<>(scene.params);
         String mobID = UUID.nameUUIDFromBytes(key.getBytes(StandardCharsets.UTF_8)).toString().substring(0, 8);
         Log.i(TAG, "MobID " + mobID + " for scene " + scene.path);
         listener.onResult(mobID);
